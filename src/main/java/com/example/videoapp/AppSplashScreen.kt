@@ -7,8 +7,6 @@ import android.view.View
 
 import com.practiceeverywhere.R
 
-import com.example.videoapp.SplashScreen
-
 class AppSplashScreen : SplashScreen {
     /**
      * Reports completion at once, so there is no exit animation before Flutter takes over.
