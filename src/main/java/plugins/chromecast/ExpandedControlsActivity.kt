@@ -2,6 +2,7 @@ package plugins.chromecast
 
 import android.view.Menu
 
+import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity
 import com.practiceeverywhere.R
 
@@ -15,7 +16,7 @@ class ExpandedControlsActivity : ExpandedControllerActivity() {
         menuInflater.inflate(R.menu.cast_expanded_controller_menu, menu)
         // Must come after the inflate, since it looks up media_route_menu_item in the menu just
         // filled.
-        com.google.android.gms.cast.framework.CastButtonFactory.setUpMediaRouteButton(this, menu, R.id.media_route_menu_item)
+        CastButtonFactory.setUpMediaRouteButton(this, menu, R.id.media_route_menu_item)
         // Returning true keeps the menu shown.
         return true
     }
